@@ -1,0 +1,5 @@
+// Stand-in for Forge 43's Event (not the real Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
