@@ -41,7 +41,7 @@ class BossesTest {
 	void eachSpawnEggSpawnsItsBoss() {
 		BOSSES.forEach((boss, type) -> {
 			LivingEntity entity = (LivingEntity) assertInstanceOf(type, spawn(boss, new Level()));
-			assertEquals(20f, entity.m_21223_(), boss);
+			assertEquals(20.0, entity.m_21133_(Attributes.f_22276_), boss);
 			assertEquals(2.0, entity.m_21133_(Attributes.f_22281_), boss);
 		});
 	}
