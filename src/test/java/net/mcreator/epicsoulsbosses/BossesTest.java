@@ -11,6 +11,7 @@ import net.mcreator.epicsoulsbosses.entity.ArtoriasEntity;
 import net.mcreator.epicsoulsbosses.entity.ChampiongundyrEntity;
 import net.mcreator.epicsoulsbosses.entity.GaelEntity;
 import net.mcreator.epicsoulsbosses.entity.LorianEntity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -60,7 +62,7 @@ class BossesTest {
 	void eachTypeHasItsSize() {
 		Map<String, Float> heights = Map.of("artorias", 3.5f, "abysswatchers", 2.5f, "lorian", 3.6f, "championgundyr", 3.7f, "gael", 3.7f);
 		heights.forEach((boss, height) -> {
-			EntityType<?> type = spawn(boss, new Level()).m_6095_();
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("epicsoulsbosses", boss));
 			assertEquals(0.6f, type.m_20678_(), boss);
 			assertEquals(height, type.m_20679_(), boss);
 		});
