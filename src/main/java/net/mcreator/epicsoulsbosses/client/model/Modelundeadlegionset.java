@@ -214,7 +214,7 @@ public class Modelundeadlegionset<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r51 = head.m_171599_("cube_r51", CubeListBuilder.m_171558_().m_171514_(92, 44).m_171488_(-2.4733F, 1.8951F, 4.4241F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -12.3058F, -0.2F, -0.288F, 0.0F, 0.0F));
 
-		// Twelve boxes one unit apart in z, all at y 3.8058. The odd-width rows (1, 3, 5, 7) move
+		// Twelve boxes in rows along z, all at y 3.8058. The odd-width rows (1, 3, 5, 7) move
 		// their start by -1 as the width grows by 2, which keeps their centre at x -0.1144. For
 		// example, -0.6144 + 1/2 and -3.6144 + 7/2 both give -0.1144.
 		PartDefinition cube_r52 = head.m_171599_("cube_r52", CubeListBuilder.m_171558_().m_171514_(59, 12).m_171488_(-0.6144F, 3.8058F, 6.5826F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -282,7 +282,7 @@ public class Modelundeadlegionset<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r67 = head.m_171599_("cube_r67", CubeListBuilder.m_171558_().m_171514_(16, 60).m_171488_(0.0661F, -0.7111F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6191F, -3.5748F, -3.6686F, 0.0F, 0.0F, -0.8727F));
 
-		// The four twelve-tall panels cover y 0 to 12. The last three rows all start at x -8, one
+		// The five twelve-tall panels cover y 0 to 12. The last three rows all start at x -8, one
 		// unit tall each, with widths 11, 9 and 7, so they end at x 3, 1 and -1.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(-4.0F, 0.0F, -2.5F, 3.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(58, 54).m_171488_(1.0F, 0.0F, -2.5F, 3.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
