@@ -45,11 +45,10 @@ public class EpicsoulsbossesModEntities {
 					.setCustomClientFactory(GaelEntity::new).m_20699_(0.6f, 3.7f));
 
 	/**
-	 * Each type is built inside the supplier, so construction waits until the registry fires. The
-	 * cast is unchecked but holds because the builder is typed by T.
+	 * Each type is built inside the supplier, so construction waits until the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
